@@ -2,6 +2,7 @@ package world.hasibi.app;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,14 +20,12 @@ public class LauncherActivity extends h_2 {
         
         // Above API 26 the launcher is held in portrait, following the user's rotation preference
         if (Build.VERSION.SDK_INT > 26) {
-            final int requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
-            setRequestedOrientation(requestedOrientation);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning here stops the unspecified request below from overriding portrait.
             return;
         }
         
         // API 26 itself and older releases leave the orientation to the system.
-        final int requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-        setRequestedOrientation(requestedOrientation);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
